@@ -14,4 +14,9 @@ public class Time {
     this.nsecs = nsecs;
   }
 
+  @Override
+  public String toString() {
+    return secs + "s " + nsecs + "ns";
+  }
+
 }
