@@ -91,7 +91,7 @@ public class MessagesTest {
     assertTrue(received.getValidCurvature());
     assertEquals(0.1, received.getSteeringCurvature(), 0);
     assertArrayEquals(new double[] {1.0, 2.0}, received.getTrajX(), 0);
-    assertEquals(1, received.getSteeringType());
+    assertEquals(VehicleCapabilitiesMsg.ACKERMANN, received.getSteeringType());
     assertTrue(received.getControlSteering());
   }
 
@@ -150,7 +150,7 @@ public class MessagesTest {
     sent.setMaximumDecceleration(2.5);
     VehicleCapabilitiesMsg received = send(sent, VehicleCapabilitiesMsg._TYPE);
     assertEquals(52, buffer.limit());
-    assertEquals(2, received.getSteeringType());
+    assertEquals(VehicleCapabilitiesMsg.HOLONOMIC, received.getSteeringType());
     assertEquals(2.5, received.getMaximumDecceleration(), 0);
   }
 
