@@ -140,8 +140,8 @@ public class DefaultMessageFactory {
 
   /** The elements of a List, or of a primitive array. */
   private static List<?> elements(Object value) {
-    if (value instanceof List) {
-      return (List<?>) value;
+    if (value instanceof List<?> list) {
+      return list;
     }
     List<Object> elements = new ArrayList<>();
     for (int i = 0; i < Array.getLength(value); i++) {
